@@ -52,13 +52,13 @@ public final class DialogImageviewBinding implements ViewBinding {
      */
     public static DialogImageviewBinding bind(View rootView) {
         int id = R.id.closebtn;
-        ImageView closebtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView closebtn = ViewBindings.findChildViewById(rootView, id);
         if (closebtn != null) {
             id = R.id.layerr;
-            RelativeLayout layerr = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout layerr = ViewBindings.findChildViewById(rootView, id);
             if (layerr != null) {
                 id = R.id.photoView;
-                PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
+                PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
                 if (photoView != null) {
                     // The root must be a RelativeLayout. Otherwise this cast throws
                     // ClassCastException, not the missing-view error.
